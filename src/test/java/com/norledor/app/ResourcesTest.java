@@ -22,7 +22,7 @@ public class ResourcesTest {
     @Test
     public void everyIdInRNamesItsResource() throws Exception {
         for (Class<?> type : R.class.getClasses()) {
-            if (type == R.styleable.class || type == R.layout.class || type == R.id.class) {
+            if (type == R.styleable.class) {
                 continue;
             }
             for (Field field : type.getFields()) {
